@@ -217,5 +217,5 @@ public interface GMonth extends XmlGMonth
 	 * and any later use of the interface fails with NoClassDefFoundError.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-		GMonth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA3E4958560D9BB82BBF6617151E92656").resolveHandle("gmonth94dftype");
+		GMonth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA3E4958560D9BB82BBF6617151E92656").resolveHandle("gmonth84a7type");
 }

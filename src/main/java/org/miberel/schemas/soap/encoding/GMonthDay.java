@@ -220,5 +220,5 @@ public interface GMonthDay extends XmlGMonthDay
 	 * ExceptionInInitializerError and every later use fails with NoClassDefFoundError.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-		GMonthDay.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA3E4958560D9BB82BBF6617151E92656").resolveHandle("gmonthday1f17type");
+		GMonthDay.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA3E4958560D9BB82BBF6617151E92656").resolveHandle("gmonthday0edftype");
 }

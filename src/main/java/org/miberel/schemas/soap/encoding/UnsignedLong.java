@@ -45,7 +45,7 @@ public interface UnsignedLong extends XmlUnsignedLong {
     SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(
             UnsignedLong.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA3E4958560D9BB82BBF6617151E92656").resolveHandle(
-            "unsignedlong40d7type"));
+            "unsignedlong309ftype"));
 
     /**
      * Gets the "id" attribute

@@ -44,7 +44,7 @@ public interface UnsignedShort extends XmlUnsignedShort {
     SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(
             UnsignedShort.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA3E4958560D9BB82BBF6617151E92656").resolveHandle(
-            "unsignedshortde9btype"));
+            "unsignedshortce63type"));
 
     /**
      * Gets the "id" attribute
