@@ -1,7 +1,6 @@
 /*
  * Builds one SchemaTypeSystem when the class is initialized and exposes it as typeSystem.
- * loadTypeSystem creates SchemaTypeSystemImpl by reflection, passes it this holder's Class, and
- * caches Class objects in the two static fields at the end.
+ * loadTypeSystem creates SchemaTypeSystemImpl by reflection and passes it this holder's Class.
  */
 package schemaorg_apache_xmlbeans.system.sA3E4958560D9BB82BBF6617151E92656;
 
@@ -19,48 +18,21 @@ public  class TypeSystemHolder
     {
         try
         {
-            // Resolved lazily: this runs during static initialization, before later field initializers.
-            if (TypeSystemHolder.typeSystemHolderClass == null)
-                TypeSystemHolder.typeSystemHolderClass = TypeSystemHolder.loadClass("schemaorg_apache_xmlbeans.system.sA3E4958560D9BB82BBF6617151E92656.TypeSystemHolder");
             // Loading through the holder's own class loader finds the implementation wherever this
             // class came from, and the true argument runs its static initializers.
-            Class stsiClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.typeSystemHolderClass.getClassLoader());
-            if (TypeSystemHolder.classClass == null)
-                TypeSystemHolder.classClass = TypeSystemHolder.loadClass("java.lang.Class");
+            Class stsiClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader());
             // If the one-Class constructor is missing, NoSuchMethodException is thrown and
             // reported by the general catch below.
-            Constructor cns = stsiClass.getConstructor(new Class[] { TypeSystemHolder.classClass });
-            return (SchemaTypeSystem)cns.newInstance(new Object[] { TypeSystemHolder.typeSystemHolderClass });
+            Constructor cns = stsiClass.getConstructor(new Class[] { Class.class });
+            return (SchemaTypeSystem)cns.newInstance(new Object[] { TypeSystemHolder.class });
         }
         catch (java.lang.ClassNotFoundException cnfe)
         {
-            throw new RuntimeException("Cannot load " + "org.apache.xmlbeans.impl.SchemaTypeSystemImpl" + ": make sure xbean.jar is on the classpath.", cnfe);
+            throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", cnfe);
         }
         catch (java.lang.Exception e)
         {
-            throw new RuntimeException("Could not instantiate " + "SchemaTypeSystemImpl" + " (" + e + "): is the version of xbean.jar correct?", e);
+            throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e + "): is the version of xbean.jar correct?", e);
         }
     }
-
-    static Class loadClass(String className)
-    {
-        try
-        {
-            return java.lang.Class.forName(className);
-        }
-        catch (ClassNotFoundException e)
-        {
-            // Being an Error, this escapes both catch blocks in loadTypeSystem and propagates out
-            // of class initialization unchanged.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
-    }
-
-
-
-    /**
-     * Both stay null until loadTypeSystem first fills them.
-     */
-    static Class typeSystemHolderClass;
-    static Class classClass;
 }
